@@ -139,11 +139,19 @@ public class Bewafa_Shayari27920 extends Activity implements OnClickListener {
 
 	// Seeds the table with the numbered shayari texts.
 	public void insertEntries() {
+
+		// the texts are stored once; inserting them on every start would duplicate the rows
+		Cursor existing = database.rawQuery("SELECT * FROM Dosti28920", null);
+		int existingCount = existing.getCount();
+		existing.close();
+		if (existingCount > 0) {
+			return;
+		}
 		
 		// Each row goes in as its own statement with no surrounding transaction, so each insert
 		// commits on its own. If one statement throws an SQLException, it is not caught here, and
 		// the rows inserted before it stay in the table. Nothing in the schema rejects a repeated
-		// Dostino, so running this method a second time stores every text twice. Values are
+		// Dostino, so the rows are seeded only while the table is empty. Values are
 		// written straight into the SQL as single-quoted literals. Any text that contains an
 		// apostrophe must have it doubled, or the literal ends early and the statement fails.
 		database.execSQL("INSERT INTO Dosti28920" + "(Dostino,Dname)"

@@ -132,4 +132,12 @@ public abstract class ScreenTest {
         assertEquals("2", saved());
         assertShows(launch(), 2, second);
     }
+
+    @Test
+    public void relaunchKeepsOneCopyOfEachRow() {
+        pressBack(launch());
+        Activity activity = launch();
+        click(activity, R.id.button1);
+        assertShows(activity, total, lastText);
+    }
 }
