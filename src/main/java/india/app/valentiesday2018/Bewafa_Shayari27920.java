@@ -736,7 +736,9 @@ public class Bewafa_Shayari27920 extends Activity implements OnClickListener {
 	public void updateVerse()
 	{
 		// Rows are looked up by dostino, which is 1-based, so currentIndex must stay within 1 to
-		// the row count.
+		// the row count. The cursor it replaces is closed first.
+		if (cursor != null)
+			cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Dosti28920 WHERE dostino='" + currentIndex + "'", null);
 		cursor.moveToFirst();
 		textViewOne.setText(cursor.getString(1).toString());
@@ -745,6 +747,8 @@ public class Bewafa_Shayari27920 extends Activity implements OnClickListener {
 	}
 	public void loadCursor()
 	{
+		if (cursor != null)
+			cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Dosti28920", null);
 		cursor.moveToFirst();
 	}

@@ -221,7 +221,10 @@ public class Dekhpagli_Status27920 extends Activity implements View.OnClickListe
     public void showQuote() {
 
         // SQLite column names are case-insensitive, so dostino matches Dostino. The int is
-        // concatenated as digits and compared with the text keys, for example 5 against '5'.
+        // concatenated as digits and compared with the text keys, for example 5 against '5'. The
+        // cursor it replaces is closed first.
+        if (cursor != null)
+            cursor.close();
         cursor = database.rawQuery("SELECT * FROM Dosti28920 WHERE dostino='" + currentIndex + "'", null);
         // This assumes a row with this number exists. The result of moveToFirst is not checked
         // before the next line reads from the cursor.
@@ -235,6 +238,8 @@ public class Dekhpagli_Status27920 extends Activity implements View.OnClickListe
 
         // This query is used for its row count in navigation, and on first launch for the text of
         // its first row.
+        if (cursor != null)
+            cursor.close();
         cursor = database.rawQuery("SELECT * FROM Dosti28920", null);
         cursor.moveToFirst();
     }
