@@ -35,7 +35,7 @@ public class Bewafa_Shayari27920 extends Activity implements OnClickListener {
 	 */
 	String storeUrl = "https://play.google.com/store/apps/details?id=";
 
-	private InterstitialAd adView;
+	private InterstitialAd interstitialAd;
 
 	/**
 	 * This name picks the preferences file. Changing it starts from an empty file, so previously
@@ -53,14 +53,14 @@ public class Bewafa_Shayari27920 extends Activity implements OnClickListener {
 	SharedPreferences preferences;
 	Editor editor;
 
-	TextView textViewOne, counterText;
+	TextView verseView, counterText;
 
 	/**
 	 * This holds the position exactly as read from preferences, as text.
 	 */
 	String savedIndex;
 
-	Button buttonOne, buttonTwo,buttonThree,buttonFour,buttonFive;
+	Button prevButton, nextButton,shareButton,whatsappButton,copyButton;
 
 	ClipboardManager clipboard;
 
@@ -741,7 +741,7 @@ public class Bewafa_Shayari27920 extends Activity implements OnClickListener {
 			cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Dosti28920 WHERE dostino='" + currentIndex + "'", null);
 		cursor.moveToFirst();
-		textViewOne.setText(cursor.getString(1).toString());
+		verseView.setText(cursor.getString(1).toString());
 		// The counter total is fixed at 191 and does not follow the actual row count.
 		counterText.setText("बेवफा शायरी : " + currentIndex+"/191");
 	}
@@ -791,8 +791,8 @@ public class Bewafa_Shayari27920 extends Activity implements OnClickListener {
 			// The position is saved before the ad and the chooser, which may take the activity to
 			// the background.
 			savePosition();
-			if (adView.isLoaded()) {
-				adView.show();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			} else {
 				Log.d("InterstitialSample", "Interstitial ad Faild");
 			}
@@ -800,12 +800,12 @@ public class Bewafa_Shayari27920 extends Activity implements OnClickListener {
 			Intent sendIntent = new Intent();
 			sendIntent.setAction(Intent.ACTION_SEND);
 			sendIntent.setType("text/plain");
-			sendIntent.putExtra(Intent.EXTRA_TEXT, storeUrl + getApplicationContext().getPackageName() + "\n\n" + textViewOne.getText());
+			sendIntent.putExtra(Intent.EXTRA_TEXT, storeUrl + getApplicationContext().getPackageName() + "\n\n" + verseView.getText());
 			startActivity(Intent.createChooser(sendIntent, "Share With Friends.."));
 		}
 		else if(view.getId() == R.id.button4) {
-			if (adView.isLoaded()) {
-				adView.show();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			} else {
 				Log.d("InterstitialSample", "Interstitial ad Faild.");
 			}
@@ -814,17 +814,17 @@ public class Bewafa_Shayari27920 extends Activity implements OnClickListener {
 			sendIntent.setPackage("com.whatsapp");
 			sendIntent.setAction(Intent.ACTION_SEND);
 			sendIntent.setType("text/plain");
-			sendIntent.putExtra(Intent.EXTRA_TEXT, storeUrl + getApplicationContext().getPackageName() + "\n\n" + textViewOne.getText());
+			sendIntent.putExtra(Intent.EXTRA_TEXT, storeUrl + getApplicationContext().getPackageName() + "\n\n" + verseView.getText());
 			startActivity(Intent.createChooser(sendIntent, "Share With Friends.."));
 		}
 		else if(view.getId() == R.id.button5)
 		{
-			if (adView.isLoaded()) {
-				adView.show();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			} else {
 				Log.d("InterstitialSample", "Interstitial ad Faild");
 			}
-			clipboard.setText(storeUrl+getApplicationContext().getPackageName()+"\n\n"+ textViewOne.getText());
+			clipboard.setText(storeUrl+getApplicationContext().getPackageName()+"\n\n"+ verseView.getText());
 			Toast.makeText(getApplicationContext(), "शायरी कॉपी हो गए", 2000).show();
 		}
 	}
@@ -838,31 +838,31 @@ public class Bewafa_Shayari27920 extends Activity implements OnClickListener {
 		preferences = getSharedPreferences(preferencesFileName, MODE_PRIVATE);
 		setContentView(R.layout.love);
 
-		adView = new InterstitialAd(this);
-		adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		adView.loadAd(new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("CC853293A96E778A988483C75F395DA2").build());
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		interstitialAd.loadAd(new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("CC853293A96E778A988483C75F395DA2").build());
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView adView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("CC853293A96E778A988483C75F395DA2").build();
-		mAdView.loadAd(adRequest);
+		adView.loadAd(adRequest);
 
-		buttonOne = (Button) findViewById(R.id.button1);
-		buttonOne.bringToFront();
-		buttonOne.setOnClickListener(this);
-		buttonTwo = (Button) findViewById(R.id.button2);
-		buttonTwo.bringToFront();
-		buttonTwo.setOnClickListener(this);
-		buttonThree = (Button) findViewById(R.id.button3);
-		buttonThree.bringToFront();
-		buttonThree.setOnClickListener(this);
-		buttonFour = (Button) findViewById(R.id.button4);
-		buttonFour.bringToFront();
-		buttonFour.setOnClickListener(this);
-		buttonFive = (Button) findViewById(R.id.button5);
-		buttonFive.bringToFront();
-		buttonFive.setOnClickListener(this);
+		prevButton = (Button) findViewById(R.id.button1);
+		prevButton.bringToFront();
+		prevButton.setOnClickListener(this);
+		nextButton = (Button) findViewById(R.id.button2);
+		nextButton.bringToFront();
+		nextButton.setOnClickListener(this);
+		shareButton = (Button) findViewById(R.id.button3);
+		shareButton.bringToFront();
+		shareButton.setOnClickListener(this);
+		whatsappButton = (Button) findViewById(R.id.button4);
+		whatsappButton.bringToFront();
+		whatsappButton.setOnClickListener(this);
+		copyButton = (Button) findViewById(R.id.button5);
+		copyButton.bringToFront();
+		copyButton.setOnClickListener(this);
 
-		textViewOne = (TextView) findViewById(R.id.textView1);
+		verseView = (TextView) findViewById(R.id.textView1);
 		counterText = (TextView) findViewById(R.id.textView2);
 		lockPortrait();
 		clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -874,7 +874,7 @@ public class Bewafa_Shayari27920 extends Activity implements OnClickListener {
 		if(preferences.getString("Jno_Second", null) == null)
 		{
 			loadCursor();
-			textViewOne.setText(cursor.getString(1).toString());
+			verseView.setText(cursor.getString(1).toString());
 			counterText.setText("बेवफा शायरी : " + currentIndex+"/191");
 		}
 		else
@@ -882,7 +882,7 @@ public class Bewafa_Shayari27920 extends Activity implements OnClickListener {
 			currentIndex = Integer.parseInt(savedIndex+"");
 			cursor = database.rawQuery("SELECT * FROM Dosti28920 WHERE dostino='" + currentIndex + "'", null);
 			cursor.moveToFirst();
-			textViewOne.setText(cursor.getString(1).toString());
+			verseView.setText(cursor.getString(1).toString());
 			counterText.setText("बेवफा शायरी : " + currentIndex+"/191");
 		}
 	}

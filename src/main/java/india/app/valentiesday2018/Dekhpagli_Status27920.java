@@ -351,13 +351,13 @@ public class Dekhpagli_Status27920 extends Activity implements View.OnClickListe
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        AdRequest interstialAdRequest = new AdRequest.Builder()
+        AdRequest interstitialAdRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("CC853293A96E778A988483C75F395DA2").build();
 
         // The interstitial is requested once per onCreate, and every button branch checks isLoaded
         // against that single request.
-        interstitialAd.loadAd(interstialAdRequest);
+        interstitialAd.loadAd(interstitialAdRequest);
 
         AdView adView = (AdView) findViewById(R.id.adView);
 
