@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
@@ -246,10 +247,9 @@ public class Dekhpagli_Status27920 extends Activity implements View.OnClickListe
 
     //lock the screen to portrait
     public void lockPortrait() {
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT. Portrait is requested only when
-        // it is not already the requested orientation.
-        if (getRequestedOrientation() != 1)
-            setRequestedOrientation(1);
+        // Portrait is requested only when it is not already the requested orientation.
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
 
