@@ -741,7 +741,7 @@ public class Bewafa_Shayari27920 extends Activity implements OnClickListener {
 			cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Dosti28920 WHERE dostino='" + currentIndex + "'", null);
 		cursor.moveToFirst();
-		verseView.setText(cursor.getString(1).toString());
+		verseView.setText(cursor.getString(1));
 		// The counter total is fixed at 191 and does not follow the actual row count.
 		counterText.setText("बेवफा शायरी : " + currentIndex+"/191");
 	}
@@ -780,10 +780,9 @@ public class Bewafa_Shayari27920 extends Activity implements OnClickListener {
 			loadCursor();
 			int max = cursor.getCount();
 			currentIndex ++;
-			// Going past the last verse wraps to 1, since 0 plus one gives 1.
+			// Going past the last verse wraps to 1.
 			if(max < currentIndex) {
-				currentIndex = 0;
-				currentIndex++;
+				currentIndex = 1;
 			}
 			updateVerse();
 		}
@@ -842,28 +841,28 @@ public class Bewafa_Shayari27920 extends Activity implements OnClickListener {
 		interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		interstitialAd.loadAd(new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("CC853293A96E778A988483C75F395DA2").build());
 
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("CC853293A96E778A988483C75F395DA2").build();
 		adView.loadAd(adRequest);
 
-		prevButton = (Button) findViewById(R.id.button1);
+		prevButton = findViewById(R.id.button1);
 		prevButton.bringToFront();
 		prevButton.setOnClickListener(this);
-		nextButton = (Button) findViewById(R.id.button2);
+		nextButton = findViewById(R.id.button2);
 		nextButton.bringToFront();
 		nextButton.setOnClickListener(this);
-		shareButton = (Button) findViewById(R.id.button3);
+		shareButton = findViewById(R.id.button3);
 		shareButton.bringToFront();
 		shareButton.setOnClickListener(this);
-		whatsappButton = (Button) findViewById(R.id.button4);
+		whatsappButton = findViewById(R.id.button4);
 		whatsappButton.bringToFront();
 		whatsappButton.setOnClickListener(this);
-		copyButton = (Button) findViewById(R.id.button5);
+		copyButton = findViewById(R.id.button5);
 		copyButton.bringToFront();
 		copyButton.setOnClickListener(this);
 
-		verseView = (TextView) findViewById(R.id.textView1);
-		counterText = (TextView) findViewById(R.id.textView2);
+		verseView = findViewById(R.id.textView1);
+		counterText = findViewById(R.id.textView2);
 		lockPortrait();
 		clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		// The table and its rows must exist before any query below runs.
@@ -874,15 +873,15 @@ public class Bewafa_Shayari27920 extends Activity implements OnClickListener {
 		if(preferences.getString("Jno_Second", null) == null)
 		{
 			loadCursor();
-			verseView.setText(cursor.getString(1).toString());
+			verseView.setText(cursor.getString(1));
 			counterText.setText("बेवफा शायरी : " + currentIndex+"/191");
 		}
 		else
 		{
-			currentIndex = Integer.parseInt(savedIndex+"");
+			currentIndex = Integer.parseInt(savedIndex);
 			cursor = database.rawQuery("SELECT * FROM Dosti28920 WHERE dostino='" + currentIndex + "'", null);
 			cursor.moveToFirst();
-			verseView.setText(cursor.getString(1).toString());
+			verseView.setText(cursor.getString(1));
 			counterText.setText("बेवफा शायरी : " + currentIndex+"/191");
 		}
 	}

@@ -230,7 +230,7 @@ public class Dekhpagli_Status27920 extends Activity implements View.OnClickListe
         // This assumes a row with this number exists. The result of moveToFirst is not checked
         // before the next line reads from the cursor.
         cursor.moveToFirst();
-        quoteView.setText(cursor.getString(1).toString());
+        quoteView.setText(cursor.getString(1));
         // The total of 60 is fixed text and must equal the number of rows inserted above.
         countView.setText("देख पगली स्टेट्स : " + currentIndex + "/60");
     }
@@ -274,9 +274,7 @@ public class Dekhpagli_Status27920 extends Activity implements View.OnClickListe
             // The index is incremented before the comparison. At 60 of 60 it becomes 61, which
             // exceeds the count, so it wraps to 1.
             if (maxIndex < ++currentIndex) {
-                // These two steps together leave currentIndex at 1.
-                currentIndex = 0;
-                currentIndex = currentIndex + 1;
+                currentIndex = 1;
 
             }
             showQuote();
@@ -359,7 +357,7 @@ public class Dekhpagli_Status27920 extends Activity implements View.OnClickListe
         // against that single request.
         interstitialAd.loadAd(interstitialAdRequest);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -368,29 +366,29 @@ public class Dekhpagli_Status27920 extends Activity implements View.OnClickListe
         adView.loadAd(adRequest);
 
 
-        prevButton = (Button) findViewById(R.id.button1);
+        prevButton = findViewById(R.id.button1);
         // bringToFront keeps each button drawn above overlapping views in the layout.
         prevButton.bringToFront();
         prevButton.setOnClickListener(this);
 
-        nextButton = (Button) findViewById(R.id.button2);
+        nextButton = findViewById(R.id.button2);
         nextButton.bringToFront();
         nextButton.setOnClickListener(this);
 
-        shareButton = (Button) findViewById(R.id.button3);
+        shareButton = findViewById(R.id.button3);
         shareButton.bringToFront();
         shareButton.setOnClickListener(this);
 
-        whatsappButton = (Button) findViewById(R.id.button4);
+        whatsappButton = findViewById(R.id.button4);
         whatsappButton.bringToFront();
         whatsappButton.setOnClickListener(this);
 
-        copyButton = (Button) findViewById(R.id.button5);
+        copyButton = findViewById(R.id.button5);
         copyButton.bringToFront();
         copyButton.setOnClickListener(this);
 
-        quoteView = (TextView) findViewById(R.id.textView1);
-        countView = (TextView) findViewById(R.id.textView2);
+        quoteView = findViewById(R.id.textView1);
+        countView = findViewById(R.id.textView2);
 
         lockPortrait();
 
@@ -408,19 +406,18 @@ public class Dekhpagli_Status27920 extends Activity implements View.OnClickListe
         // the label agree only while row '1' is the first row the unordered query returns.
         if (prefs.getString("Jno_Second", null)== null) {
             queryAllQuotes();
-            quoteView.setText(cursor.getString(1).toString());
+            quoteView.setText(cursor.getString(1));
             countView.setText("देख पगली स्टेट्स : " + currentIndex + "/60");
 
         } else {
             // savedIndex here is exactly what saveProgress wrote, so it parses as an int.
-            // Appending "" does not change the value.
-            currentIndex = Integer.parseInt(savedIndex + "");
+            currentIndex = Integer.parseInt(savedIndex);
 
             // This repeats showQuote and relies on the same condition: a row must exist for the
             // saved number.
             cursor = database.rawQuery("SELECT * FROM Dosti28920 WHERE dostino='" + currentIndex + "'", null);
             cursor.moveToFirst();
-            quoteView.setText(cursor.getString(1).toString());
+            quoteView.setText(cursor.getString(1));
             countView.setText("देख पगली स्टेट्स : " + currentIndex + "/60");
         }
 
